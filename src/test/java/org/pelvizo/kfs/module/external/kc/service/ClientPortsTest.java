@@ -1,10 +1,8 @@
 package org.pelvizo.kfs.module.external.kc.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URL;
 import java.util.function.BiFunction;
@@ -78,14 +76,14 @@ class ClientPortsTest {
             Function<S, Object> port, BiFunction<S, WebServiceFeature[], Object> portWithFeatures,
             Class<?> type, String address) {
         S service = create.apply(wsdl(file));
+        assertPort(type, address, false, port.apply(service));
+        assertPort(type, address, true, portWithFeatures.apply(service, new WebServiceFeature[] {new MTOMFeature()}));
+    }
 
-        Object plain = assertInstanceOf(type, port.apply(service));
-        assertEquals(address, ((BindingProvider) plain).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-        assertFalse(((SOAPBinding) ((BindingProvider) plain).getBinding()).isMTOMEnabled());
-
-        Object mtom = assertInstanceOf(type, portWithFeatures.apply(service, new WebServiceFeature[] {new MTOMFeature()}));
-        assertEquals(address, ((BindingProvider) mtom).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-        assertTrue(((SOAPBinding) ((BindingProvider) mtom).getBinding()).isMTOMEnabled());
+    static void assertPort(Class<?> type, String address, boolean mtom, Object port) {
+        BindingProvider bound = (BindingProvider) assertInstanceOf(type, port);
+        assertEquals(address, bound.getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+        assertEquals(mtom, ((SOAPBinding) bound.getBinding()).isMTOMEnabled());
     }
 
     @Test
